@@ -12,10 +12,7 @@ public class World implements IWorld {
 	private final MinecraftServer server;
 	private final Scoreboard scoreboard = new Scoreboard();
 	public final List<String> sounds = new ArrayList<>();
-	public World(MinecraftServer server, boolean remote) {
-		this.server = server;
-		field_72995_K = remote;
-	}
+	public World(MinecraftServer server, boolean remote) { this.server = server; field_72995_K = remote; }
 	public boolean func_201670_d() { return field_72995_K; }
 	public MinecraftServer func_73046_m() { return server; }
 	public Scoreboard func_96441_U() { return scoreboard; }

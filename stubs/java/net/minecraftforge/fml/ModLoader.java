@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.file.*;
+import java.util.*;
 
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fml.common.Mod;
@@ -10,11 +11,11 @@ import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
 	private static boolean loaded;
-	public static synchronized void loadMods() throws Exception {
+	public static void loadMods() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		java.util.List<Field> injections = new java.util.ArrayList<>();
+		List<Field> injections = new ArrayList<>();
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

@@ -21,15 +21,16 @@ public class JjksbModTest {
 
 	@Test
 	public void endPlayerTickGrantsMasteryOnlyWithAllFiveAdvancements() {
-		assertTrue(printed.contains("with battle_mahito, mastery: false\nwith battle_dagon, mastery: true\n"));
+		assertTrue(printed.contains("with battle_mahito, mastery: false\n") && printed.contains("with battle_dagon, mastery: true\n"));
 	}
 
 	@Test
-	public void keyPressTogglesDomainAmplification() {
+	public void keyPressTogglesDomainAmplificationOnlyOnceMastered() {
+		assertTrue(printed.contains("command Dev: playsound minecraft:ui.button.click player @s\nkey press: chat [Haven't mastered it yet], sounds [], flag false\n"));
 		assertTrue(printed.contains("command Dev: effect give @s jujutsucraft:domain_amplification 1000000 1\n"
-				+ "key press 1: chat [Domain Amplification: true], sounds [jjksb:fwoom at pitch 1.0], flag true\n"
+				+ "key press: chat [Domain Amplification: true], sounds [jjksb:fwoom at pitch 1.0], flag true\n"
 				+ "command Dev: effect clear @s jujutsucraft:domain_amplification\n"
-				+ "key press 2: chat [Domain Amplification: true, Domain Amplification: false], sounds [jjksb:fwoom at pitch 1.0, jjksb:fwoom at pitch 0.8], flag false\n"));
+				+ "key press: chat [Domain Amplification: false], sounds [jjksb:fwoom at pitch 0.8], flag false\n"));
 	}
 
 	@Test

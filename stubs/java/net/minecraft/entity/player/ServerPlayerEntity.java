@@ -7,9 +7,6 @@ import net.minecraft.server.MinecraftServer;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	public ServerPlayerEntity(MinecraftServer server, net.minecraft.world.server.ServerWorld world, String name) {
-		super(world, name);
-		field_71133_b = server;
-	}
+	public ServerPlayerEntity(MinecraftServer server, net.minecraft.world.server.ServerWorld world, String name) { super(world, name); field_71133_b = server; }
 	public PlayerAdvancements func_192039_O() { return advancements; }
 }

@@ -13,10 +13,7 @@ public class Capability<T> {
 	}
 	private final IStorage<T> storage;
 	private final Supplier<? extends T> factory;
-	Capability(IStorage<T> storage, Supplier<? extends T> factory) {
-		this.storage = storage;
-		this.factory = factory;
-	}
+	Capability(IStorage<T> storage, Supplier<? extends T> factory) { this.storage = storage; this.factory = factory; }
 	public IStorage<T> getStorage() { return storage; }
 	public T getDefaultInstance() { return factory.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel; this one client plays as clientPlayer.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;

@@ -11,9 +11,7 @@ public class Capability<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
-	private final IStorage<T> storage;
 	private final Supplier<? extends T> factory;
-	Capability(IStorage<T> storage, Supplier<? extends T> factory) { this.storage = storage; this.factory = factory; }
-	public IStorage<T> getStorage() { return storage; }
+	Capability(Supplier<? extends T> factory) { this.factory = factory; }
 	public T getDefaultInstance() { return factory.get(); }
 }

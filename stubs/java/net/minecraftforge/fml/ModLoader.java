@@ -10,11 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
-	private static boolean loaded;
 	public static void loadMods() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		List<Field> injections = new ArrayList<>();
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {

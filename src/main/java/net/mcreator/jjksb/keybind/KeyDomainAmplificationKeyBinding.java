@@ -6,12 +6,14 @@ import net.mcreator.jjksb.JjksbMod;
 import net.mcreator.jjksb.procedures.KeyDomainAmplificationOnKeyPressedProcedure;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class KeyDomainAmplificationKeyBinding {
+	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
 
 	public KeyDomainAmplificationKeyBinding() {
@@ -22,6 +24,7 @@ public class KeyDomainAmplificationKeyBinding {
 		});
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	public void initElements() {
 		keys = new KeyBinding("key.jjksb.key_domain_amplification", 71 /* GLFW_KEY_G */, "key.categories.misc");
 		ClientRegistry.registerKeyBinding(keys);
@@ -29,6 +32,7 @@ public class KeyDomainAmplificationKeyBinding {
 	}
 
 	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (keys.func_151468_f())
 			JjksbMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());

@@ -25,9 +25,11 @@ public class Entity implements ICommandSource {
 	public String func_195047_I_() { return name; }
 	public CommandSource func_195051_bN() { return new CommandSource(this, null, null, null, 0, name, null, null, this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).isPresent())
-				return provider.getCapability(capability, side);
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
 		return LazyOptional.empty();
 	}
 }

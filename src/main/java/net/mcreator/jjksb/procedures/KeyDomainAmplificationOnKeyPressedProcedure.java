@@ -15,7 +15,6 @@ import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -72,7 +71,7 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 			{
 				// The capability is changed and synced before the effect is applied, so the client
 				// sees the new state.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JjksbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.domain_amplification = _setval;
 					capability.syncPlayerVariables(entity);
@@ -86,7 +85,7 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 					// the amplifier of the given effect follows the entity's current Strength amplifier
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("effect give @s jujutsucraft:domain_amplification 1000000 " + ((int) new Object() {
+							("effect give @s jujutsucraft:domain_amplification 1000000 " + (new Object() {
 								// Returns 0 when there is no Strength effect, so the effect then
 								// gets amplifier 0.
 								int check(Entity _entity) {
@@ -108,13 +107,13 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null,
 						new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_())),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
+						SoundCategory.PLAYERS, 1, 1);
 			} else {
 				((World) world).func_184134_a((entity.func_226277_ct_()), (entity.func_226278_cu_()),
 						(entity.func_226281_cx_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
-						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
+						SoundCategory.PLAYERS, 1, 1, false);
 			}
 		} else if (((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 				? ((ServerPlayerEntity) entity).func_192039_O()
@@ -144,7 +143,7 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 				}.getScore("CurrentTechnique", entity) != 100) {
 			{
 				// Turning off clears the effect completely, whatever its amplifier was.
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JjksbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.domain_amplification = _setval;
 					capability.syncPlayerVariables(entity);
@@ -164,13 +163,13 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null,
 						new BlockPos((entity.func_226277_ct_()), (entity.func_226278_cu_()), (entity.func_226281_cx_())),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
-						SoundCategory.PLAYERS, (float) 1, (float) 0.8);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
+						SoundCategory.PLAYERS, 1, 0.8f);
 			} else {
 				((World) world).func_184134_a((entity.func_226277_ct_()), (entity.func_226278_cu_()),
 						(entity.func_226281_cx_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
-						SoundCategory.PLAYERS, (float) 1, (float) 0.8, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jjksb:fwoom")),
+						SoundCategory.PLAYERS, 1, 0.8f, false);
 			}
 		}
 		// Gives the "not mastered" feedback only when no unlock condition holds; IsSukuna is

@@ -71,20 +71,18 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 			{
 				// The capability is changed and synced before the effect is applied, so the client
 				// sees the new state.
-				boolean _setval = true;
 				entity.getCapability(JjksbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.domain_amplification = _setval;
+					capability.domain_amplification = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				Entity _ent = entity;
 				// The command runs only on the server, at permission level 4, as the entity
 				// itself.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					// the amplifier of the given effect follows the entity's current Strength amplifier
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							("effect give @s jujutsucraft:domain_amplification 1000000 " + (new Object() {
 								// Returns 0 when there is no Strength effect, so the effect then
 								// gets amplifier 0.
@@ -143,17 +141,15 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 				}.getScore("CurrentTechnique", entity) != 100) {
 			{
 				// Turning off clears the effect completely, whatever its amplifier was.
-				boolean _setval = false;
 				entity.getCapability(JjksbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.domain_amplification = _setval;
+					capability.domain_amplification = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"effect clear @s jujutsucraft:domain_amplification");
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -199,10 +195,9 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 					}
 				}.getScore("IsSukuna", entity) != 1) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"playsound minecraft:ui.button.click player @s");
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -220,10 +215,9 @@ public class KeyDomainAmplificationOnKeyPressedProcedure {
 			}
 		}.getScore("CurrentTechnique", entity) == 100) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							entity.func_195051_bN().func_197031_a().func_197033_a(4),
 							"playsound minecraft:ui.button.click player @s");
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

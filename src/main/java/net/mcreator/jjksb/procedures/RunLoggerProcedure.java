@@ -53,8 +53,7 @@ public class RunLoggerProcedure {
 				Optional<FunctionObject> _fopt = ((ServerWorld) world).func_73046_m().func_193030_aL()
 						.func_215361_a(new ResourceLocation("jjksb:ct_detector"));
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fobj,
+					((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fopt.get(),
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 0, 0), Vector2f.field_189974_a,
 									((ServerWorld) world), 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null));
@@ -65,8 +64,7 @@ public class RunLoggerProcedure {
 				Optional<FunctionObject> _fopt = ((ServerWorld) world).func_73046_m().func_193030_aL()
 						.func_215361_a(new ResourceLocation("jjksb:sukuna_detector"));
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fobj,
+					((ServerWorld) world).func_73046_m().func_193030_aL().func_195447_a(_fopt.get(),
 							new CommandSource(ICommandSource.field_213139_a_, new Vector3d(0, 0, 0), Vector2f.field_189974_a,
 									((ServerWorld) world), 4, "", new StringTextComponent(""),
 									((ServerWorld) world).func_73046_m(), null));
